@@ -1,0 +1,20 @@
+package ri.man.hua.activty;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import ri.man.hua.R;
+
+public class AboutActivity_ViewBinding implements Unbinder {
+    public AboutActivity_ViewBinding(AboutActivity target, View source) {
+        // Each id must exist in about_ui with a compatible view type, or binding fails when the
+        // screen opens.
+        target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.version = Utils.c(source, R.id.version, "field 'version'", TextView.class);
+    }
+}

@@ -1,0 +1,27 @@
+package ri.man.hua.activty;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+import ri.man.hua.R;
+
+/**
+ * Assigns the fields directly, so the ids must exist in activity_tab2_ui with compatible view
+ * types.
+ */
+public class ArticleDetailActivity1_ViewBinding implements Unbinder {
+    public ArticleDetailActivity1_ViewBinding(ArticleDetailActivity1 target, View source) {
+        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.img = Utils.c(source, R.id.img, "field 'img'", ImageView.class);
+        target.content = Utils.c(source, R.id.content, "field 'content'", TextView.class);
+        // bannerView has to be bound here, because initData passes it to showBannerAd.
+        target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+}

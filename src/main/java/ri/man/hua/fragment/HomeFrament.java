@@ -1,0 +1,188 @@
+package ri.man.hua.fragment;
+
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+
+import com.qmuiteam.qmui.widget.QMUIViewPager;
+import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
+import com.qmuiteam.qmui.widget.tab.a;
+import com.qmuiteam.qmui.widget.tab.c;
+
+import g.d.a.o.e_2;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ri.man.hua.R;
+import ri.man.hua.ad.AdFragment;
+import ri.man.hua.base.BaseFragment;
+
+public class HomeFrament extends AdFragment {
+
+    @BindView(R.id.tabs)
+    QMUITabSegment tabSegment;
+
+    @BindView(R.id.pager)
+    QMUIViewPager viewPager;
+
+    private Map<String, Boolean> visitedPages = new HashMap<>();
+    private ArrayList<BaseFragment> pages;
+
+
+    @Override
+    protected void onLazyLoad() {
+
+
+    }
+
+    @Override
+    protected void onFirstVisible() {
+
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_home_ui;
+    }
+
+    @Override
+    protected void initData() {
+        initTabs();
+        initPager();
+
+
+    }
+
+    private void initTabs() {
+        c tabBuilder = tabSegment.G();
+        tabBuilder.k(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.h(1f);
+        tabBuilder.b(Color.parseColor("#ffffff"),
+                Color.parseColor("#ffffff"));
+        tabBuilder.j(e_2.k(getContext(), 14), e_2.k(getContext(), 12));
+        tabBuilder.c(false);
+        tabBuilder.i("精选");
+        tabBuilder.c(false);
+        tabBuilder.l(false);
+        a curTab = tabBuilder.a(getContext());
+
+        tabBuilder.i("爱情");
+        tabBuilder.c(false);
+        tabBuilder.l(false);
+        a collTab = tabBuilder.a(getContext());
+
+        tabBuilder.i("科幻");
+        tabBuilder.c(false);
+        tabBuilder.l(false);
+        a disTab = tabBuilder.a(getContext());
+
+        tabBuilder.i("热血");
+        tabBuilder.c(false);
+        tabBuilder.l(false);
+        a pciTab = tabBuilder.a(getContext());
+
+        tabBuilder.i("校园");
+        tabBuilder.c(false);
+        tabBuilder.l(false);
+        a hotTab = tabBuilder.a(getContext());
+
+        tabSegment.p(curTab);
+        tabSegment.p(collTab);
+        tabSegment.p(disTab);
+        tabSegment.p(pciTab);
+        tabSegment.p(hotTab);
+
+        tabSegment.A();
+    }
+
+    private void initPager() {
+
+
+        this.pages = new ArrayList<>();
+
+        pages.add(new JingxuanFragment());
+
+        QitaFrament p2 = new QitaFrament();
+        Bundle b2 = new Bundle();
+        b2.putInt("type", 1);
+        p2.setArguments(b2);
+
+        QitaFrament p3 = new QitaFrament();
+        Bundle b3 = new Bundle();
+        b3.putInt("type", 2);
+        p3.setArguments(b3);
+
+        QitaFrament p4 = new QitaFrament();
+        Bundle b4 = new Bundle();
+        b4.putInt("type", 3);
+        p4.setArguments(b4);
+
+        QitaFrament p5 = new QitaFrament();
+        Bundle b5 = new Bundle();
+        b5.putInt("type", 4);
+        p5.setArguments(b5);
+
+
+        pages.add(p2);
+        pages.add(p3);
+        pages.add(p4);
+        pages.add(p5);
+
+        viewPager.setAdapter(new PagerAdapter(getChildFragmentManager(), pages));
+        viewPager.setSwipeable(false);
+
+        //ViewPager page select事件监听器
+        viewPager.c(new ViewPager.j_2() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+
+                if (!visitedPages.containsKey(String.valueOf(position))) {
+                    visitedPages.put(String.valueOf(position), true);
+
+                }
+            }
+
+            @Override
+            public void onPageScrollStateChanged(int state) {
+
+            }
+        });
+
+        tabSegment.M(viewPager, false);
+    }
+
+    private class PagerAdapter extends FragmentPagerAdapter {
+        private List<BaseFragment> fragments;
+
+        public PagerAdapter(FragmentManager fm, List<BaseFragment> fragments) {
+            super(fm);
+            this.fragments = fragments;
+        }
+
+
+        @Override
+        public int getCount() {
+            return fragments.size();
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package ri.man.hua.fragment;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+
+import com.bumptech.glide.b;
+import com.bumptech.glide.i_2;
+
+import g.a.a.a.a.a;
+import g.a.a.a.a.c.d_2;
+
+import java.util.List;
+
+import ri.man.hua.R;
+import ri.man.hua.adapter.RecommendAdapter;
+import ri.man.hua.activty.ArticleDetailActivity;
+import ri.man.hua.activty.FenLeiActivity;
+import ri.man.hua.ad.AdFragment;
+import ri.man.hua.bootstrap.DatabaseHelper;
+import ri.man.hua.entity.DataModel;
+
+public class JingxuanFragment extends AdFragment {
+
+    @BindView(R.id.shouye)
+    ImageView shouye;
+    @BindView(R.id.diyi)
+    TextView t1;
+    @BindView(R.id.dier)
+    TextView t2;
+    @BindView(R.id.disan)
+    TextView t3;
+    @BindView(R.id.disi)
+    TextView t4;
+
+    @BindView(R.id.list)
+    RecyclerView list;
+    private RecommendAdapter adapter;
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_jingxuan;
+    }
+
+    @Override
+    protected void initData() {
+
+        List<DataModel> datas = DatabaseHelper.loadDataModels();
+
+        DataModel featuredModel = datas.get(502);
+        ((i_2) b.t(getContext())
+                .t("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fclubimg.club.vmall.com%2Fdata%2Fattachment%2Fforum%2F202004%2F08%2F1123105h0gvkcztqdjjkub.jpg&refer=http%3A%2F%2Fclubimg.club.vmall.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1640932030&t=42e45482c572d738c88462fa6eadf19d")
+                .Q(R.mipmap.quesheng))
+                .p0(shouye);
+        shouye.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                 ArticleDetailActivity.start2(getContext(),featuredModel.title,featuredModel.content);
+            }
+        });
+
+
+        adapter = new RecommendAdapter(datas.subList(510,540));
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        list.setAdapter(adapter);
+        adapter.J(new d_2() {
+            @Override
+            public void a(a<?, ?> adapter, View view, int position) {
+                DataModel item = (DataModel) adapter.t(position);
+                ArticleDetailActivity.start2(getContext(),item.title,item.content);
+                showAd();
+            }
+        });
+
+        t1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getContext(), FenLeiActivity.class);
+                intent.putExtra("type", 1);
+                startActivity(intent);
+                showAd();
+            }
+        });
+
+        t2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getContext(), FenLeiActivity.class);
+                intent.putExtra("type", 2);
+                startActivity(intent);
+                showAd();
+            }
+        });
+
+        t3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getContext(), FenLeiActivity.class);
+                intent.putExtra("type", 3);
+                startActivity(intent);
+                showAd();
+            }
+        });
+
+        t4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getContext(), FenLeiActivity.class);
+                intent.putExtra("type", 4);
+                startActivity(intent);
+                showAd();
+            }
+        });
+
+
+    }
+
+}
