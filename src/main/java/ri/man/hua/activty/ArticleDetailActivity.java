@@ -38,7 +38,7 @@ public class ArticleDetailActivity extends AdActivity {
     @Override
     protected void initData() {
 
-        topBar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(
+        topBar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(
                 new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ArticleDetailActivity extends AdActivity {
         // still going on.
         loadArticle(url);
 
-        topBar.o(name);
+        topBar.setTitle(name);
 
         loadAd();
         showBannerAd(bannerView);

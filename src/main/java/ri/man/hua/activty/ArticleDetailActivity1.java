@@ -39,13 +39,13 @@ public class ArticleDetailActivity1 extends AdActivity {
         // the next line throws.
         ArticleModel1 model = (ArticleModel1) getIntent().getSerializableExtra("model");
 
-        topbar.o(model.name);
+        topbar.setTitle(model.name);
         // The body text comes from model.url, not from a separate content field.
         content.setText(model.url);
         // Glide.with(this) ties the image load to this activity's lifecycle.
         Glide.with(this).load(model.img).into(img);
 
-        topbar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClicked(view));
+        topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onBackClicked(view));
 
         loadAd();
         showBannerAd(bannerView);

@@ -18,10 +18,14 @@ import ri.man.hua.R;
  */
 public class ArticleDetailActivity1_ViewBinding implements Unbinder {
     public ArticleDetailActivity1_ViewBinding(ArticleDetailActivity1 target, View source) {
-        target.topbar = Utils.c(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
-        target.img = Utils.c(source, R.id.img, "field 'img'", ImageView.class);
-        target.content = Utils.c(source, R.id.content, "field 'content'", TextView.class);
+        target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'", QMUITopBarLayout.class);
+        target.img = Utils.findRequiredViewAsType(source, R.id.img, "field 'img'", ImageView.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
         // bannerView has to be bound here, because initData passes it to showBannerAd.
-        target.bannerView = Utils.c(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+        target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
+    }
+
+    @Override
+    public void unbind() {
     }
 }

@@ -15,8 +15,8 @@ import ri.man.hua.R;
  */
 public class FeedbackActivity_ViewBinding implements Unbinder {
     public FeedbackActivity_ViewBinding(final FeedbackActivity target, View source) {
-        target.etContent = Utils.c(source, R.id.etContent, "field 'etContent'", EditText.class);
-        target.tui = Utils.c(source, R.id.tui, "field 'tui'", ImageView.class);
+        target.etContent = Utils.findRequiredViewAsType(source, R.id.etContent, "field 'etContent'", EditText.class);
+        target.tui = Utils.findRequiredViewAsType(source, R.id.tui, "field 'tui'", ImageView.class);
         View view;
         view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onViewClick'");
         // ButterKnife's debouncing listener drops rapid repeat taps, so one burst of taps submits
@@ -27,5 +27,9 @@ public class FeedbackActivity_ViewBinding implements Unbinder {
                 target.onViewClick(v);
             }
         });
+    }
+
+    @Override
+    public void unbind() {
     }
 }

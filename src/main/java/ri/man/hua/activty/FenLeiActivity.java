@@ -46,26 +46,26 @@ public class FenLeiActivity extends AdActivity {
         int type = getIntent().getIntExtra("type", 1);
         switch (type) {
             case 1:
-                topbar.o("全部");
-                topbar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onAllTabClick(view));
+                topbar.setTitle("全部");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onAllTabClick(view));
                 // subList returns a view backed by dataList. Items 550 to 579 are 30 entries, so
                 // 10 rows of 3.
                 adapter = new CategoryAdapter(dataList.subList(550, 580));
                 break;
             case 2:
-                topbar.o("番剧");
-                topbar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onAnimeTabClick(view));
+                topbar.setTitle("番剧");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onAnimeTabClick(view));
                 // Items 590 to 619. The gaps between ranges leave some entries unused.
                 adapter = new CategoryAdapter(dataList.subList(590, 620));
                 break;
             case 3:
-                topbar.o("新番");
-                topbar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onNewTabClick(view));
+                topbar.setTitle("新番");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onNewTabClick(view));
                 adapter = new CategoryAdapter(dataList.subList(625, 655));
                 break;
             case 4:
-                topbar.o("时间表");
-                topbar.f(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onTimetableTabClick(view));
+                topbar.setTitle("时间表");
+                topbar.addLeftImageButton(R.mipmap.back_white_icon, R.id.topbar_right_btn).setOnClickListener(view -> onTimetableTabClick(view));
                 adapter = new CategoryAdapter(dataList.subList(660, 690));
                 break;
         }
@@ -77,7 +77,7 @@ public class FenLeiActivity extends AdActivity {
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                DataModel model = (DataModel) adapter.t(position);
+                DataModel model = (DataModel) adapter.getItem(position);
                 // The item's content string is passed as the "url" that ArticleDetailActivity
                 // parses as HTML.
                 ArticleDetailActivity.start2(activity, model.title,model.content);

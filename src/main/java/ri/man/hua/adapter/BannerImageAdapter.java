@@ -37,7 +37,7 @@ public class BannerImageAdapter extends BannerAdapter<DataModel, BannerImageAdap
     public void onBindView(BannerImageAdapter.ImageHolder holder, DataModel data, int position, int size) {
         // Keying Glide to the view ties the request to that view's host lifecycle, so it stops
         // when the host stops.
-        Glide.with(holder.imageView).load(data.image).Q(R.mipmap.quesheng).into(holder.imageView);
+        Glide.with(holder.imageView).load(data.image).placeholder(R.mipmap.quesheng).into(holder.imageView);
     }
 
     /**

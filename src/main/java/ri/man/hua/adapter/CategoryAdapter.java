@@ -22,7 +22,7 @@ public class CategoryAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder>
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(getContext()).load(item.image).Q(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
         // The count is shown with a fixed suffix, for example count 1200 gives "1200人追番".
         helper.setText(R.id.guanzhu, item.count + "人追番");
         helper.setText(R.id.name, item.title);

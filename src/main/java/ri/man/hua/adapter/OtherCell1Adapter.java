@@ -22,7 +22,7 @@ public class OtherCell1Adapter extends BaseQuickAdapter<DataModel, BaseViewHolde
 
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(getContext()).load(item.image).Q(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.name, item.title);
     }
 }

@@ -21,7 +21,7 @@ public class RecommendAdapter extends BaseQuickAdapter<DataModel, BaseViewHolder
     }
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(getContext()).load(item.image).Q(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
         // The score is followed by a fixed suffix, for example 8.5 gives "8.5评分".
         helper.setText(R.id.guanzhu, item.score + "评分");
         helper.setText(R.id.name, item.title);

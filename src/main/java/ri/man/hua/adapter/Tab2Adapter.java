@@ -21,7 +21,7 @@ public class Tab2Adapter extends BaseQuickAdapter<DataModel, BaseViewHolder> {
     }
     @Override
     protected void convert(BaseViewHolder helper, DataModel item) {
-        Glide.with(getContext()).load(item.image).Q(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item.image).placeholder(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
         helper.setText(R.id.name, item.title);
         // For example, score 8.5 gives "评分 : 8.5".
         helper.setText(R.id.guanzhu,"评分 : " + item.score);

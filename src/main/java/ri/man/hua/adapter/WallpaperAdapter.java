@@ -20,6 +20,6 @@ public class WallpaperAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     protected void convert(BaseViewHolder helper, String item) {
         // Runs for every bound row. The recycled ImageView is reloaded each time, so an old image
         // never stays on a reused cell.
-        Glide.with(getContext()).load(item).Q(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
+        Glide.with(getContext()).load(item).placeholder(R.mipmap.quesheng).into((ImageView) helper.findView(R.id.img));
     }
 }

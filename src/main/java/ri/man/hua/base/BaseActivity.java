@@ -6,15 +6,16 @@ import android.os.Bundle;
 
 import butterknife.ButterKnife;
 
-import com.qmuiteam.qmui.arch.b;
+import com.qmuiteam.qmui.arch.QMUIActivity;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 import ri.man.hua.R;
 
-public abstract class BaseActivity extends b {
+public abstract class BaseActivity extends QMUIActivity {
 
     protected Context context;
     protected Activity activity;
-    private com.qmuiteam.qmui.widget.dialog.b pendingDialog;
+    private QMUITipDialog pendingDialog;
 
     @Override
     public void finish() {
@@ -29,7 +30,7 @@ public abstract class BaseActivity extends b {
         this.activity = this;
         overridePendingTransition(R.anim.push_left_in, R.anim.push_left_out);
         setContentView(getLayoutId());
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         initData();
 
 
@@ -55,7 +56,7 @@ public abstract class BaseActivity extends b {
     }
 
 
-    private com.qmuiteam.qmui.widget.dialog.b dialog;
+    private QMUITipDialog dialog;
 
 
     /**
@@ -72,10 +73,10 @@ public abstract class BaseActivity extends b {
      */
     public void showMessageDialog(String message) {
         dialog = null;
-        com.qmuiteam.qmui.widget.dialog.b.a builder = new com.qmuiteam.qmui.widget.dialog.b.a(this);
-        builder.f(1);
-        builder.g(message);
-        dialog = builder.a();
+        QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
+        builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);
+        builder.setTipWord(message);
+        dialog = builder.create();
         dialog.show();
 
 

@@ -6,31 +6,32 @@ import android.view.View;
 import butterknife.ButterKnife;
 
 import com.qmuiteam.qmui.arch.QMUIFragment;
-import com.qmuiteam.qmui.widget.dialog.b;
+import com.qmuiteam.qmui.widget.dialog.QMUITipDialog;
 
 public abstract class BaseFragment extends QMUIFragment {
 
-    private b loadingDialog;
-    private b tipDialog;
+    private QMUITipDialog loadingDialog;
+    private QMUITipDialog tipDialog;
 
 
     @Override
-    protected View N() {
+    protected View onCreateView() {
 
         View root = LayoutInflater.from(getActivity()).inflate(getLayoutId(), null);
-        ButterKnife.b(this, root);
-        onViewInflated();
+        ButterKnife.bind(this, root);
+        initView();
         initData();
 
         return root;
     }
 
-    protected void onViewInflated() {
+    protected void initView() {
     }
 
     protected abstract int getLayoutId();
 
-    protected abstract void initData();
+    protected void initData() {
+    }
 
 
     @Override

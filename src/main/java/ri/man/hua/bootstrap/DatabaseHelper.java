@@ -29,6 +29,7 @@ public class DatabaseHelper {
                 dataModel.score = cursor.getString(cursor.getColumnIndex("score"));
                 dataModel.id = cursor.getInt(cursor.getColumnIndex("id"));
                 dataModel.miaoshu = cursor.getString(cursor.getColumnIndex("miaoshu"));
+                dataModel.count = cursor.getString(cursor.getColumnIndex("count"));
                 path.add(dataModel);
             } while (cursor.moveToNext());
         }
@@ -36,7 +37,7 @@ public class DatabaseHelper {
     }
 
     public SQLiteDatabase openDatabase(Context context){
-        String path = "/data/data/"+context.getPackageName()+"/databases";
+        String path = context.getDatabasePath("dongman.db").getParent();
         String pathStr = path+"/dongman.db";
         File file = new File(pathStr);
         if (file!=null && file.exists()){

@@ -5,8 +5,8 @@ import android.app.Application;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import k.e_2;
-import k.f.i.p;
+import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
 
@@ -23,18 +23,18 @@ public class NetworkInit {
     public static void initNetwork(Application application) {
         File cookieDir = new File(application.getExternalCacheDir(), "RxHttpCookie");
 
-        p.m(
+        RxHttp.init(
                 new OkHttpClient.Builder()
-                        .cookieJar(new k.f.e.a(cookieDir))
+                        .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookieDir))
                         .connectTimeout(10, TimeUnit.SECONDS)
                         .readTimeout(10, TimeUnit.SECONDS)
                         .writeTimeout(10, TimeUnit.SECONDS)
                         .build());
-        p.p(true, true);
+        RxHttp.setDebug(true, true);
 
         File cacheDir = new File(application.getExternalCacheDir(), "RxHttpCache");
-        e_2.h(cacheDir, 100000L, k.f.b.b.REQUEST_NETWORK_FAILED_READ_CACHE);
-        e_2.j("time");
+        RxHttpPlugins.setCache(cacheDir, 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setExcludeCacheKeys("time");
 
 
     }

@@ -5,13 +5,17 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import ri.man.hua.R;
 
 public class BizxhiFragment_ViewBinding implements Unbinder {
   public BizxhiFragment_ViewBinding(BizxhiFragment target, View source) {
 
-    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
   }
 }

@@ -13,10 +13,10 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,45 +64,45 @@ public class HomeFrament extends AdFragment {
     }
 
     private void initTabs() {
-        c tabBuilder = tabSegment.G();
-        tabBuilder.k(null, Typeface.DEFAULT_BOLD);
-        tabBuilder.h(1f);
-        tabBuilder.b(Color.parseColor("#ffffff"),
+        QMUITabBuilder tabBuilder = tabSegment.tabBuilder();
+        tabBuilder.setTypeface(null, Typeface.DEFAULT_BOLD);
+        tabBuilder.setSelectedIconScale(1f);
+        tabBuilder.setColor(Color.parseColor("#ffffff"),
                 Color.parseColor("#ffffff"));
-        tabBuilder.j(e_2.k(getContext(), 14), e_2.k(getContext(), 12));
-        tabBuilder.c(false);
-        tabBuilder.i("精选");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a curTab = tabBuilder.a(getContext());
+        tabBuilder.setTextSize(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 12));
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.setText("精选");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab curTab = tabBuilder.build(getContext());
 
-        tabBuilder.i("爱情");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a collTab = tabBuilder.a(getContext());
+        tabBuilder.setText("爱情");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab collTab = tabBuilder.build(getContext());
 
-        tabBuilder.i("科幻");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a disTab = tabBuilder.a(getContext());
+        tabBuilder.setText("科幻");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab disTab = tabBuilder.build(getContext());
 
-        tabBuilder.i("热血");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a pciTab = tabBuilder.a(getContext());
+        tabBuilder.setText("热血");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab pciTab = tabBuilder.build(getContext());
 
-        tabBuilder.i("校园");
-        tabBuilder.c(false);
-        tabBuilder.l(false);
-        a hotTab = tabBuilder.a(getContext());
+        tabBuilder.setText("校园");
+        tabBuilder.setDynamicChangeIconColor(false);
+        tabBuilder.skinChangeWithTintColor(false);
+        QMUITab hotTab = tabBuilder.build(getContext());
 
-        tabSegment.p(curTab);
-        tabSegment.p(collTab);
-        tabSegment.p(disTab);
-        tabSegment.p(pciTab);
-        tabSegment.p(hotTab);
+        tabSegment.addTab(curTab);
+        tabSegment.addTab(collTab);
+        tabSegment.addTab(disTab);
+        tabSegment.addTab(pciTab);
+        tabSegment.addTab(hotTab);
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     private void initPager() {
@@ -142,7 +142,7 @@ public class HomeFrament extends AdFragment {
         viewPager.setSwipeable(false);
 
         //ViewPager page select事件监听器
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -163,7 +163,7 @@ public class HomeFrament extends AdFragment {
             }
         });
 
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     private class PagerAdapter extends FragmentPagerAdapter {

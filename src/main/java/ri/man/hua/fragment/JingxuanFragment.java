@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -54,10 +54,10 @@ public class JingxuanFragment extends AdFragment {
         List<DataModel> datas = DatabaseHelper.loadDataModels();
 
         DataModel featuredModel = datas.get(502);
-        ((i_2) b.t(getContext())
-                .t("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fclubimg.club.vmall.com%2Fdata%2Fattachment%2Fforum%2F202004%2F08%2F1123105h0gvkcztqdjjkub.jpg&refer=http%3A%2F%2Fclubimg.club.vmall.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1640932030&t=42e45482c572d738c88462fa6eadf19d")
-                .Q(R.mipmap.quesheng))
-                .p0(shouye);
+        ((RequestBuilder) Glide.with(getContext())
+                .load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fclubimg.club.vmall.com%2Fdata%2Fattachment%2Fforum%2F202004%2F08%2F1123105h0gvkcztqdjjkub.jpg&refer=http%3A%2F%2Fclubimg.club.vmall.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1640932030&t=42e45482c572d738c88462fa6eadf19d")
+                .placeholder(R.mipmap.quesheng))
+                .into(shouye);
         shouye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,10 +69,10 @@ public class JingxuanFragment extends AdFragment {
         adapter = new RecommendAdapter(datas.subList(510,540));
         list.setLayoutManager(new GridLayoutManager(getContext(), 2));
         list.setAdapter(adapter);
-        adapter.J(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                DataModel item = (DataModel) adapter.t(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel item = (DataModel) adapter.getItem(position);
                 ArticleDetailActivity.start2(getContext(),item.title,item.content);
                 showAd();
             }

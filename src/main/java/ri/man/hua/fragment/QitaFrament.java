@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import com.bumptech.glide.b;
+import com.bumptech.glide.Glide;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -76,15 +76,15 @@ public class QitaFrament extends AdFragment {
         // A copy is needed because dataModel is reassigned above, and the click listener can only
         // capture an effectively final local.
         DataModel finalDataModel = dataModel;
-        b.t(getContext()).t(dataModel.image).p0(shouye);
+        Glide.with(getContext()).load(dataModel.image).into(shouye);
         loadAd();
         list.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         list.setAdapter(horizontalAdapter);
-        horizontalAdapter.J(new d_2() {
+        horizontalAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 // The cast assumes every item in this adapter is a DataModel.
-                DataModel dataModel = (DataModel) adapter.t(position);
+                DataModel dataModel = (DataModel) adapter.getItem(position);
 
                 ArticleDetailActivity.start2(getContext(), dataModel.title, dataModel.content);
                 onArticleOpened();
@@ -93,10 +93,10 @@ public class QitaFrament extends AdFragment {
 
         list1.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list1.setAdapter(gridAdapter);
-        gridAdapter.J(new d_2() {
+        gridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                DataModel dataModel = (DataModel) adapter.t(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel dataModel = (DataModel) adapter.getItem(position);
 
                 ArticleDetailActivity.start2(getContext(), dataModel.title, dataModel.content);
                 onArticleOpened();

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c;
+import butterknife.internal.Utils;
 
 import ri.man.hua.R;
 
@@ -16,9 +16,9 @@ import ri.man.hua.R;
  */
 public class QitaFrament_ViewBinding implements Unbinder {
   public QitaFrament_ViewBinding(QitaFrament target, View source) {
-    target.shouye = c.c(source, R.id.shouye, "field 'shouye'", ImageView.class);
-    target.list1 = c.c(source, R.id.list1, "field 'list1'", RecyclerView.class);
-    target.list = c.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.shouye = Utils.findRequiredViewAsType(source, R.id.shouye, "field 'shouye'", ImageView.class);
+    target.list1 = Utils.findRequiredViewAsType(source, R.id.list1, "field 'list1'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
   }
 
   @Override

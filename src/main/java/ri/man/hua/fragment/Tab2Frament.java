@@ -14,8 +14,8 @@ import com.youth.banner.Banner;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
-import g.a.a.a.a.a;
-import g.a.a.a.a.c.d_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 
 import java.util.List;
 
@@ -51,7 +51,7 @@ public class Tab2Frament extends AdFragment {
 
     @Override
     protected void initView() {
-        topbar.o("动漫");
+        topbar.setTitle("动漫");
         List<DataModel> dataModels = DatabaseHelper.loadDataModels();
         //轮播图
         bannerAdapter = new BannerImageAdapter(dataModels.subList(700, 705));
@@ -74,10 +74,10 @@ public class Tab2Frament extends AdFragment {
         refreshGridAdapter = new Tab2Adapter(dataModels.subList(710, 740));
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list.setAdapter(refreshGridAdapter);
-        refreshGridAdapter.J(new d_2() {
+        refreshGridAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(a<?, ?> adapter, View view, int position) {
-                DataModel dataModel = (DataModel) adapter.t(position);
+            public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
+                DataModel dataModel = (DataModel) adapter.getItem(position);
 
                 ArticleDetailActivity.start2(getContext(), dataModel.title, dataModel.content);
                 onArticleOpened();
@@ -92,7 +92,7 @@ public class Tab2Frament extends AdFragment {
                 offset += 9;
                 // The check is strict: a set is shown only if at least one item lies past its end.
                 if (offset + 9 < dataModels.size()) {
-                    refreshGridAdapter.F(dataModels.subList(offset, offset + 9));
+                    refreshGridAdapter.setList(dataModels.subList(offset, offset + 9));
                 }
             }
         });

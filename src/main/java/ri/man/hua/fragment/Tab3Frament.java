@@ -13,10 +13,10 @@ import butterknife.BindView;
 
 import com.qmuiteam.qmui.widget.QMUIViewPager;
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment;
-import com.qmuiteam.qmui.widget.tab.a;
-import com.qmuiteam.qmui.widget.tab.c;
+import com.qmuiteam.qmui.widget.tab.QMUITab;
+import com.qmuiteam.qmui.widget.tab.QMUITabBuilder;
 
-import g.d.a.o.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -54,19 +54,19 @@ public class Tab3Frament extends AdFragment {
 
     private void initPages() {
         fragmentList = new ArrayList<>();
-        Fragment fragment1 = new BizxhiFragment();
+        BaseFragment fragment1 = new BizxhiFragment();
         Bundle bundle1 = new Bundle();
         bundle1.putInt("type", 1);
         fragment1.setArguments(bundle1);
-        Fragment fragment2 = new BizxhiFragment();
+        BaseFragment fragment2 = new BizxhiFragment();
         Bundle bundle2 = new Bundle();
         bundle2.putInt("type", 2);
         fragment2.setArguments(bundle2);
-        Fragment fragment3 = new BizxhiFragment();
+        BaseFragment fragment3 = new BizxhiFragment();
         Bundle bundle3 = new Bundle();
         bundle3.putInt("type", 3);
         fragment3.setArguments(bundle3);
-        Fragment fragment4 = new BizxhiFragment();
+        BaseFragment fragment4 = new BizxhiFragment();
         Bundle bundle4 = new Bundle();
         bundle4.putInt("type", 4);
         fragment4.setArguments(bundle4);
@@ -80,7 +80,7 @@ public class Tab3Frament extends AdFragment {
         viewPager.setAdapter(new FragmentsAdapter(getChildFragmentManager(), fragmentList));
         // Swiping is off, so pages change only through the tab segment.
         viewPager.setSwipeable(false);
-        viewPager.c(new ViewPager.j_2() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -99,31 +99,31 @@ public class Tab3Frament extends AdFragment {
             public void onPageScrollStateChanged(int state) {
             }
         });
-        tabSegment.M(viewPager, false);
+        tabSegment.setupWithViewPager(viewPager, false);
     }
 
     //填充tab标签
     private void initTabs() {
         // One builder object makes all four tabs. The first tab uses the chain below, and each
         // later tab repeats the same three calls with its own string before being built.
-        c builder = tabSegment.G();
+        QMUITabBuilder builder = tabSegment.tabBuilder();
         //设置字体
-        builder.k(null, Typeface.DEFAULT_BOLD).h(1).b(Color.parseColor("#ffffff"), Color.parseColor("#ffffff")).j(e_2.k(getContext(), 14), e_2.k(getContext(), 12)).c(false)
-                .i("精选壁纸").c(false).l(false);
+        builder.setTypeface(null, Typeface.DEFAULT_BOLD).setSelectedIconScale(1).setColor(Color.parseColor("#ffffff"), Color.parseColor("#ffffff")).setTextSize(QMUIDisplayHelper.sp2px(getContext(), 14), QMUIDisplayHelper.sp2px(getContext(), 12)).setDynamicChangeIconColor(false)
+                .setText("精选壁纸").setDynamicChangeIconColor(false).skinChangeWithTintColor(false);
         //设置各个tab布局
-        a tab1 = builder.a(getContext());
-        a tab2 = builder.i("死神 ブリーチ").c(false).l(false)
-                .a(getContext());
-        a tab3 = builder.i("火影").c(false).l(false)
-                .a(getContext());
-        a tab4 = builder.i("海盜王").c(false).l(false)
-                .a(getContext());
-        tabSegment.p(tab1);
-        tabSegment.p(tab2);
-        tabSegment.p(tab3);
-        tabSegment.p(tab4);
+        QMUITab tab1 = builder.build(getContext());
+        QMUITab tab2 = builder.setText("死神 ブリーチ").setDynamicChangeIconColor(false).skinChangeWithTintColor(false)
+                .build(getContext());
+        QMUITab tab3 = builder.setText("火影").setDynamicChangeIconColor(false).skinChangeWithTintColor(false)
+                .build(getContext());
+        QMUITab tab4 = builder.setText("海盜王").setDynamicChangeIconColor(false).skinChangeWithTintColor(false)
+                .build(getContext());
+        tabSegment.addTab(tab1);
+        tabSegment.addTab(tab2);
+        tabSegment.addTab(tab3);
+        tabSegment.addTab(tab4);
 
-        tabSegment.A();
+        tabSegment.notifyDataChanged();
     }
 
     @Override

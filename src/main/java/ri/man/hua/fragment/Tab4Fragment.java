@@ -25,7 +25,7 @@ public class Tab4Fragment extends AdFragment {
     @Override
     protected void initView() {
         // Only the top bar title is set during setup; the layout comes from fragment_tab4.
-        topbar.o("语录");
+        topbar.setTitle("语录");
     }
 
     @Override
