@@ -17,6 +17,7 @@ import com.youth.banner.listener.OnBannerListener;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import ri.man.hua.R;
@@ -70,8 +71,8 @@ public class Tab2Frament extends AdFragment {
                 onArticleOpened();
             }
         });
-        //gridview adapter
-        refreshGridAdapter = new Tab2Adapter(dataModels.subList(710, 740));
+        //gridview adapter: a copy, since setList empties the adapter's list before refilling it
+        refreshGridAdapter = new Tab2Adapter(new ArrayList<>(dataModels.subList(710, 740)));
         list.setLayoutManager(new GridLayoutManager(getContext(), 3));
         list.setAdapter(refreshGridAdapter);
         refreshGridAdapter.setOnItemClickListener(new OnItemClickListener() {
