@@ -43,7 +43,7 @@ public final class Screens {
         throw new AssertionError(type.getSimpleName() + " is not shown");
     }
 
-    public static CharSequence title(View root) {
+    public static String title(View root) {
         return ((QMUITopBarLayout) root.findViewById(R.id.topbar)).getTopBar().getTitle().toString();
     }
 

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +48,7 @@ public class ArticleScreensTest {
         assertTrue(html, html.contains("<a>链接</a>") && html.contains("<p>正文</p>"));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertEquals("标题", Screens.title(article.getWindow().getDecorView()));
-        assertEquals("广告", ((android.widget.TextView) article.bannerView.getChildAt(0)).getText().toString());
+        assertEquals("广告", ((TextView) article.bannerView.getChildAt(0)).getText().toString());
 
         View progress = article.webView.getChildAt(0);
         web.getWebChromeClient().onProgressChanged(article.webView, 40);
