@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
@@ -56,6 +57,11 @@ public final class Screens {
         view.performClick();
         idle();
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    public static void assertBackCloses(Activity screen) {
+        screen.findViewById(R.id.topbar_right_btn).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     public static void assertOpensArticle(View view, int row) {

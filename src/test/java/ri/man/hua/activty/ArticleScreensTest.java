@@ -26,11 +26,6 @@ import ri.man.hua.entity.ArticleModel1;
 @RunWith(RobolectricTestRunner.class)
 public class ArticleScreensTest {
 
-    private static void assertBackCloses(Activity activity) {
-        activity.findViewById(R.id.topbar_right_btn).performClick();
-        assertTrue(activity.isFinishing());
-    }
-
     @Test
     public void articleShowsItsHtmlWithImagesFittedAndLinksDead() throws InterruptedException {
         Activity list = Robolectric.buildActivity(Activity.class).create().get();
@@ -55,7 +50,7 @@ public class ArticleScreensTest {
         assertEquals(View.VISIBLE, progress.getVisibility());
         web.getWebChromeClient().onProgressChanged(article.webView, 100);
         assertEquals(View.GONE, progress.getVisibility());
-        assertBackCloses(article);
+        Screens.assertBackCloses(article);
     }
 
     @Test
@@ -70,7 +65,7 @@ public class ArticleScreensTest {
         assertEquals("正文", article.content.getText().toString());
         assertNotNull(article.img.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         assertEquals(1, article.bannerView.getChildCount());
-        assertBackCloses(article);
+        Screens.assertBackCloses(article);
     }
 
     @Test
@@ -85,7 +80,7 @@ public class ArticleScreensTest {
             assertEquals(30, page.list.getAdapter().getItemCount());
             assertEquals((row * 37 % 9000 + 100) + "人追番", Screens.text(page.list.getChildAt(0), R.id.guanzhu));
             Screens.assertOpensArticle(page.list.getChildAt(0), row);
-            assertBackCloses(page);
+            Screens.assertBackCloses(page);
         }
     }
 }

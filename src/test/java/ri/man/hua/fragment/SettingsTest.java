@@ -61,8 +61,7 @@ public class SettingsTest {
         assertEquals(agreement.getString(R.string.user_agreement), Screens.text(agreement.getWindow().getDecorView(), R.id.content));
         assertEquals(agreement.getString(R.string.privacy_policy), Screens.text(privacy.getWindow().getDecorView(), R.id.content));
         assertNotEquals(agreement.getString(R.string.user_agreement), agreement.getString(R.string.privacy_policy));
-        privacy.findViewById(R.id.topbar_right_btn).performClick();
-        assertTrue(privacy.isFinishing());
+        Screens.assertBackCloses(privacy);
     }
 
     @Test
@@ -70,8 +69,7 @@ public class SettingsTest {
         AboutActivity about = open(AboutActivity.class, 0);
         assertEquals("关于我们", Screens.title(about.getWindow().getDecorView()));
         assertEquals("V1.1", Screens.text(about.getWindow().getDecorView(), R.id.version));
-        about.findViewById(R.id.topbar_right_btn).performClick();
-        assertTrue(about.isFinishing());
+        Screens.assertBackCloses(about);
         Tab4Fragment quotes = Screens.shown(Screens.main(3).getSupportFragmentManager(), Tab4Fragment.class);
         assertEquals("语录", Screens.title(quotes.getView()));
     }
