@@ -72,6 +72,7 @@ public abstract class BaseActivity extends QMUIActivity {
      * 普通提示框
      */
     public void showMessageDialog(String message) {
+        dismissDialog();
         dialog = null;
         QMUITipDialog.Builder builder = new QMUITipDialog.Builder(this);
         builder.setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING);

@@ -18,7 +18,8 @@ import ri.man.hua.entity.DataModel;
 public class DatabaseHelper {
 
     public static List<DataModel> loadDataModels() {
-        Cursor cursor = new DatabaseHelper().openDatabase(App.getContext()).rawQuery("select * from datamodel", null);
+        SQLiteDatabase database = new DatabaseHelper().openDatabase(App.getContext());
+        Cursor cursor = database.rawQuery("select * from datamodel", null);
         List<DataModel> path = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
@@ -33,6 +34,8 @@ public class DatabaseHelper {
                 path.add(dataModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        database.close();
         return path;
     }
 

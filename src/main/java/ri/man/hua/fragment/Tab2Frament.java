@@ -91,8 +91,8 @@ public class Tab2Frament extends AdFragment {
                 // offset grows on every tap, even when no new set is shown. On the first tap, 379
                 // + 9 = 388, so items 388 to 396 are shown.
                 offset += 9;
-                // The check is strict: a set is shown only if at least one item lies past its end.
-                if (offset + 9 < dataModels.size()) {
+                // A set is shown only if it fits in the list, the last set included.
+                if (offset + 9 <= dataModels.size()) {
                     refreshGridAdapter.setList(dataModels.subList(offset, offset + 9));
                 }
             }
