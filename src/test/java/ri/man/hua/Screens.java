@@ -32,6 +32,12 @@ public final class Screens {
         return main;
     }
 
+    /** Opens the screen as its callers do, with the "type" extra. */
+    public static <T extends Activity> T open(Class<T> screen, int type) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("type", type);
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
     public static void idle() {
         shadowOf(getMainLooper()).idle();
     }

@@ -73,8 +73,7 @@ public class ArticleScreensTest {
         String[] titles = {"全部", "番剧", "新番", "时间表"};
         int[] firstRows = {550, 590, 625, 660};
         for (int type = 1; type <= 4; type++) {
-            Intent intent = new Intent(RuntimeEnvironment.getApplication(), FenLeiActivity.class).putExtra("type", type);
-            FenLeiActivity page = Robolectric.buildActivity(FenLeiActivity.class, intent).setup().get();
+            FenLeiActivity page = Screens.open(FenLeiActivity.class, type);
             int row = firstRows[type - 1];
             assertEquals(titles[type - 1], Screens.title(page.getWindow().getDecorView()));
             assertEquals(30, page.list.getAdapter().getItemCount());

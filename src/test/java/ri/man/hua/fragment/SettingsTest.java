@@ -3,17 +3,15 @@ package ri.man.hua.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static ri.man.hua.Screens.open;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ri.man.hua.R;
@@ -24,11 +22,6 @@ import ri.man.hua.activty.PrivacyActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-
-    private static <T extends Activity> T open(Class<T> screen, int type) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra("type", type);
-        return Robolectric.buildActivity(screen, intent).setup().get();
-    }
 
     @Test
     public void settingsRowsOpenTheirScreens() {
