@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -54,9 +53,9 @@ public class JingxuanFragment extends AdFragment {
         List<DataModel> datas = DatabaseHelper.loadDataModels();
 
         DataModel featuredModel = datas.get(502);
-        ((RequestBuilder) Glide.with(getContext())
+        Glide.with(getContext())
                 .load("https://gimg2.baidu.com/image_search/src=http%3A%2F%2Fclubimg.club.vmall.com%2Fdata%2Fattachment%2Fforum%2F202004%2F08%2F1123105h0gvkcztqdjjkub.jpg&refer=http%3A%2F%2Fclubimg.club.vmall.com&app=2002&size=f9999,10000&q=a80&n=0&g=0n&fmt=jpeg?sec=1640932030&t=42e45482c572d738c88462fa6eadf19d")
-                .placeholder(R.mipmap.quesheng))
+                .placeholder(R.mipmap.quesheng)
                 .into(shouye);
         shouye.setOnClickListener(new View.OnClickListener() {
             @Override
