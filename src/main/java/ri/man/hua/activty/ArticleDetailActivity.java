@@ -46,13 +46,13 @@ public class ArticleDetailActivity extends AdActivity {
                     }
                 });
 
-        // These keys must match the ones written in start2. A missing extra arrives as null.
-        String url = getIntent().getStringExtra("lianjie");
+        // These keys must match the ones written in start. A missing extra arrives as null.
+        String html = getIntent().getStringExtra("lianjie");
         String name = getIntent().getStringExtra("mingzi");
 
         // The load runs on a background thread, so the title and ads are set up while parsing is
         // still going on.
-        loadArticle(url);
+        loadArticle(html);
 
         topBar.setTitle(name);
 
@@ -61,16 +61,16 @@ public class ArticleDetailActivity extends AdActivity {
     }
 
     /**
-     * The url argument is passed straight to loadArticle, which parses it as HTML markup.
+     * The html argument is passed straight to loadArticle, which parses it as HTML markup.
      */
-    public static void start2(Context context, String title,String url) {
+    public static void start(Context context, String title,String html) {
         Intent intent = new Intent(context, ArticleDetailActivity.class);
         intent.putExtra("mingzi", title);
-        intent.putExtra("lianjie",url);
+        intent.putExtra("lianjie",html);
         context.startActivity(intent);
     }
 
-    private void loadArticle(final String url) {
+    private void loadArticle(final String html) {
         showMessageDialog("加载中...");
         // Parsing runs off the main thread. Only the final WebView update goes back to it.
         new Thread() {
@@ -79,7 +79,7 @@ public class ArticleDetailActivity extends AdActivity {
                 super.run();
 
                 // Fit images to the page width and disable links before showing the HTML
-                Document document = Jsoup.parse(url);
+                Document document = Jsoup.parse(html);
                 Elements imgs = document.getElementsByTag("img");
                 for (Element img : imgs) {
                     // Inline styles are removed so a fixed size in them cannot override the width
@@ -88,10 +88,10 @@ public class ArticleDetailActivity extends AdActivity {
                     img.attr("width", "100%").attr("height", "auto");
                 }
 
-                Elements tokens = document.getElementsByTag("a");
-                for (Element token : tokens) {
+                Elements links = document.getElementsByTag("a");
+                for (Element link : links) {
                     // Anchors lose their href, so taps on links in the page lead nowhere.
-                    token.removeAttr("href");
+                    link.removeAttr("href");
                 }
 
                 final String bodyHtml = document.html();

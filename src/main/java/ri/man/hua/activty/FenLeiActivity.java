@@ -78,9 +78,8 @@ public class FenLeiActivity extends AdActivity {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 DataModel model = (DataModel) adapter.getItem(position);
-                // The item's content string is passed as the "url" that ArticleDetailActivity
-                // parses as HTML.
-                ArticleDetailActivity.start2(activity, model.title,model.content);
+                // The item's content string is the HTML that ArticleDetailActivity shows.
+                ArticleDetailActivity.start(activity, model.title,model.content);
             }
         });
     }

@@ -60,7 +60,7 @@ public class JingxuanFragment extends AdFragment {
         shouye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                 ArticleDetailActivity.start2(getContext(),featuredModel.title,featuredModel.content);
+                 ArticleDetailActivity.start(getContext(),featuredModel.title,featuredModel.content);
             }
         });
 
@@ -72,7 +72,7 @@ public class JingxuanFragment extends AdFragment {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 DataModel item = (DataModel) adapter.getItem(position);
-                ArticleDetailActivity.start2(getContext(),item.title,item.content);
+                ArticleDetailActivity.start(getContext(),item.title,item.content);
                 showAd();
             }
         });

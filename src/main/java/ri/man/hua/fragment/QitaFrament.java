@@ -86,7 +86,7 @@ public class QitaFrament extends AdFragment {
                 // The cast assumes every item in this adapter is a DataModel.
                 DataModel dataModel = (DataModel) adapter.getItem(position);
 
-                ArticleDetailActivity.start2(getContext(), dataModel.title, dataModel.content);
+                ArticleDetailActivity.start(getContext(), dataModel.title, dataModel.content);
                 onArticleOpened();
             }
         });
@@ -98,14 +98,14 @@ public class QitaFrament extends AdFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 DataModel dataModel = (DataModel) adapter.getItem(position);
 
-                ArticleDetailActivity.start2(getContext(), dataModel.title, dataModel.content);
+                ArticleDetailActivity.start(getContext(), dataModel.title, dataModel.content);
                 onArticleOpened();
             }
         });
         shouye.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ArticleDetailActivity.start2(getContext(), finalDataModel.title, finalDataModel.content);
+                ArticleDetailActivity.start(getContext(), finalDataModel.title, finalDataModel.content);
                 // Cover taps report onCoverClicked before the shared onArticleOpened.
                 onCoverClicked();
                 onArticleOpened();

@@ -67,7 +67,7 @@ public class Tab2Frament extends AdFragment {
                 // Kept in a field, so the last tapped banner item is still held after the click.
                 selectedModel = data;
 
-                ArticleDetailActivity.start2(getContext(), selectedModel.title, selectedModel.content);
+                ArticleDetailActivity.start(getContext(), selectedModel.title, selectedModel.content);
                 onArticleOpened();
             }
         });
@@ -80,7 +80,7 @@ public class Tab2Frament extends AdFragment {
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 DataModel dataModel = (DataModel) adapter.getItem(position);
 
-                ArticleDetailActivity.start2(getContext(), dataModel.title, dataModel.content);
+                ArticleDetailActivity.start(getContext(), dataModel.title, dataModel.content);
                 onArticleOpened();
             }
         });

@@ -29,7 +29,7 @@ public class ArticleScreensTest {
     @Test
     public void articleShowsItsHtmlWithImagesFittedAndLinksDead() throws InterruptedException {
         Activity list = Robolectric.buildActivity(Activity.class).create().get();
-        ArticleDetailActivity.start2(list, "标题",
+        ArticleDetailActivity.start(list, "标题",
                 "<p>正文</p><img src=\"http://dongman.invalid/a.jpg\" style=\"width:20px\"><a href=\"http://dongman.invalid/b\">链接</a>");
         Intent intent = shadowOf(list).getNextStartedActivity();
         ArticleDetailActivity article = Robolectric.buildActivity(ArticleDetailActivity.class, intent).setup().get();
