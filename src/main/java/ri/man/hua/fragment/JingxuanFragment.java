@@ -30,13 +30,13 @@ public class JingxuanFragment extends AdFragment {
     @BindView(R.id.shouye)
     ImageView shouye;
     @BindView(R.id.diyi)
-    TextView t1;
+    TextView allTab;
     @BindView(R.id.dier)
-    TextView t2;
+    TextView animeTab;
     @BindView(R.id.disan)
-    TextView t3;
+    TextView newTab;
     @BindView(R.id.disi)
-    TextView t4;
+    TextView timetableTab;
 
     @BindView(R.id.list)
     RecyclerView list;
@@ -77,7 +77,7 @@ public class JingxuanFragment extends AdFragment {
             }
         });
 
-        t1.setOnClickListener(new View.OnClickListener() {
+        allTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), FenLeiActivity.class);
@@ -87,7 +87,7 @@ public class JingxuanFragment extends AdFragment {
             }
         });
 
-        t2.setOnClickListener(new View.OnClickListener() {
+        animeTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), FenLeiActivity.class);
@@ -97,7 +97,7 @@ public class JingxuanFragment extends AdFragment {
             }
         });
 
-        t3.setOnClickListener(new View.OnClickListener() {
+        newTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), FenLeiActivity.class);
@@ -107,7 +107,7 @@ public class JingxuanFragment extends AdFragment {
             }
         });
 
-        t4.setOnClickListener(new View.OnClickListener() {
+        timetableTab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getContext(), FenLeiActivity.class);

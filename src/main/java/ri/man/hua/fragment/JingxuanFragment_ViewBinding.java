@@ -15,10 +15,10 @@ public class JingxuanFragment_ViewBinding implements Unbinder {
   public JingxuanFragment_ViewBinding(JingxuanFragment target, View source) {
 
     target.shouye = Utils.findRequiredViewAsType(source, R.id.shouye, "field 'shouye'", ImageView.class);
-    target.t1 = Utils.findRequiredViewAsType(source, R.id.diyi, "field 't1'", TextView.class);
-    target.t2 = Utils.findRequiredViewAsType(source, R.id.dier, "field 't2'", TextView.class);
-    target.t3 = Utils.findRequiredViewAsType(source, R.id.disan, "field 't3'", TextView.class);
-    target.t4 = Utils.findRequiredViewAsType(source, R.id.disi, "field 't4'", TextView.class);
+    target.allTab = Utils.findRequiredViewAsType(source, R.id.diyi, "field 'allTab'", TextView.class);
+    target.animeTab = Utils.findRequiredViewAsType(source, R.id.dier, "field 'animeTab'", TextView.class);
+    target.newTab = Utils.findRequiredViewAsType(source, R.id.disan, "field 'newTab'", TextView.class);
+    target.timetableTab = Utils.findRequiredViewAsType(source, R.id.disi, "field 'timetableTab'", TextView.class);
     target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
   }
 

@@ -31,7 +31,7 @@ public class ListPagesTest {
     public void featuredPageOpensItsCoverCategoriesAndRecommendations() {
         JingxuanFragment page = Screens.shown(home().getChildFragmentManager(), JingxuanFragment.class);
         assertOpensArticle(page.shouye, 502);
-        View[] categories = {page.t1, page.t2, page.t3, page.t4};
+        View[] categories = {page.allTab, page.animeTab, page.newTab, page.timetableTab};
         for (int type = 1; type <= 4; type++) {
             Intent intent = Screens.tap(categories[type - 1]);
             assertEquals(FenLeiActivity.class.getName(), intent.getComponent().getClassName());
