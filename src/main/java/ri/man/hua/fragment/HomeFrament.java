@@ -74,33 +74,33 @@ public class HomeFrament extends AdFragment {
         tabBuilder.setText("精选");
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        QMUITab curTab = tabBuilder.build(getContext());
+        QMUITab featuredTab = tabBuilder.build(getContext());
 
         tabBuilder.setText("爱情");
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        QMUITab collTab = tabBuilder.build(getContext());
+        QMUITab romanceTab = tabBuilder.build(getContext());
 
         tabBuilder.setText("科幻");
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        QMUITab disTab = tabBuilder.build(getContext());
+        QMUITab sciFiTab = tabBuilder.build(getContext());
 
         tabBuilder.setText("热血");
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        QMUITab pciTab = tabBuilder.build(getContext());
+        QMUITab actionTab = tabBuilder.build(getContext());
 
         tabBuilder.setText("校园");
         tabBuilder.setDynamicChangeIconColor(false);
         tabBuilder.skinChangeWithTintColor(false);
-        QMUITab hotTab = tabBuilder.build(getContext());
+        QMUITab schoolTab = tabBuilder.build(getContext());
 
-        tabSegment.addTab(curTab);
-        tabSegment.addTab(collTab);
-        tabSegment.addTab(disTab);
-        tabSegment.addTab(pciTab);
-        tabSegment.addTab(hotTab);
+        tabSegment.addTab(featuredTab);
+        tabSegment.addTab(romanceTab);
+        tabSegment.addTab(sciFiTab);
+        tabSegment.addTab(actionTab);
+        tabSegment.addTab(schoolTab);
 
         tabSegment.notifyDataChanged();
     }
