@@ -20,7 +20,7 @@ public class DatabaseHelper {
     public static List<DataModel> loadDataModels() {
         SQLiteDatabase database = new DatabaseHelper().openDatabase(App.getContext());
         Cursor cursor = database.rawQuery("select * from datamodel", null);
-        List<DataModel> path = new ArrayList<>();
+        List<DataModel> dataModels = new ArrayList<>();
         if (cursor.moveToFirst()) {
             do {
                 DataModel dataModel = new DataModel();
@@ -31,12 +31,12 @@ public class DatabaseHelper {
                 dataModel.id = cursor.getInt(cursor.getColumnIndex("id"));
                 dataModel.miaoshu = cursor.getString(cursor.getColumnIndex("miaoshu"));
                 dataModel.count = cursor.getString(cursor.getColumnIndex("count"));
-                path.add(dataModel);
+                dataModels.add(dataModel);
             } while (cursor.moveToNext());
         }
         cursor.close();
         database.close();
-        return path;
+        return dataModels;
     }
 
     public SQLiteDatabase openDatabase(Context context){
@@ -45,14 +45,13 @@ public class DatabaseHelper {
         File file = new File(pathStr);
         if (file!=null && file.exists()){
             Log.i("test","存在数据库");
-            SQLiteDatabase result = SQLiteDatabase.openOrCreateDatabase(file,null);
-            return result;
+            return SQLiteDatabase.openOrCreateDatabase(file,null);
 
         }
         // 创建path 文件
-        File pathStr2 = new File(path);
-        Log.i("test","pathStr="+pathStr2);
-        boolean isSuccess = pathStr2.mkdir();
+        File dir = new File(path);
+        Log.i("test","pathStr="+dir);
+        boolean isSuccess = dir.mkdir();
         Log.i("test",isSuccess?"创建成功":"创建失败");
         try{
             InputStream inputStream = context.getAssets().open("dongman.db");
