@@ -6,6 +6,8 @@ import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 import rxhttp.RxHttpPlugins;
+import rxhttp.wrapper.cahce.CacheMode;
+import rxhttp.wrapper.cookie.CookieStore;
 import rxhttp.wrapper.param.RxHttp;
 
 import okhttp3.OkHttpClient;
@@ -25,7 +27,7 @@ public class NetworkInit {
 
         RxHttp.init(
                 new OkHttpClient.Builder()
-                        .cookieJar(new rxhttp.wrapper.cookie.CookieStore(cookieDir))
+                        .cookieJar(new CookieStore(cookieDir))
                         .connectTimeout(10, TimeUnit.SECONDS)
                         .readTimeout(10, TimeUnit.SECONDS)
                         .writeTimeout(10, TimeUnit.SECONDS)
@@ -33,7 +35,7 @@ public class NetworkInit {
         RxHttp.setDebug(true, true);
 
         File cacheDir = new File(application.getExternalCacheDir(), "RxHttpCache");
-        RxHttpPlugins.setCache(cacheDir, 100000L, rxhttp.wrapper.cahce.CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
+        RxHttpPlugins.setCache(cacheDir, 100000L, CacheMode.REQUEST_NETWORK_FAILED_READ_CACHE);
         RxHttpPlugins.setExcludeCacheKeys("time");
 
 
