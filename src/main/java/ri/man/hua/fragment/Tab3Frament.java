@@ -89,9 +89,9 @@ public class Tab3Frament extends AdFragment {
             public void onPageSelected(int position) {
                 // The key is the position as text and the value is always true. Only the first
                 // visit to a position adds an entry.
-                String tagTmp = String.valueOf(position);
-                if (!visitedPages.containsKey(tagTmp)) {
-                    visitedPages.put(tagTmp, true);
+                String key = String.valueOf(position);
+                if (!visitedPages.containsKey(key)) {
+                    visitedPages.put(key, true);
                 }
             }
 
